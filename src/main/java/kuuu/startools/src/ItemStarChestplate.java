@@ -1,0 +1,28 @@
+package kuuu.startools.src;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class ItemStarChestplate extends ItemArmor {
+
+	public ItemStarChestplate(ArmorMaterial armorMaterial, int renderIndex, int armorType) {
+		super(armorMaterial, renderIndex, armorType);
+	}
+	
+	/**
+	 * Slot 2 uses the layer 2 texture and all other slots use layer 1. All four star pieces share
+	 * this logic.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type){
+		String layer = "1";
+		String item_name = "star";
+		if(slot == 2){
+			layer = "2";
+		}		
+			return "startools:textures/models/armor/"+item_name+"_layer_"+layer+".png";
+		}
+	
+	  
+}
