@@ -74,6 +74,7 @@ public class NetherStarTools
     	Difficulty=config.get(Configuration.CATEGORY_GENERAL, "Difficulty 0-Easy,1-Normal,2-Hard", 0).getInt();
     	config.save();
     	
+    	GameRegistry.registerBlock(StarOre, "StarOre");
     	GameRegistry.registerItem(NetherStarGem, "NetherStarGem","startools");
     	GameRegistry.registerItem(StarPickaxe, "StarPickaxe", "startools");
     	GameRegistry.registerItem(StarSpade, "StarSpade", "startools");
