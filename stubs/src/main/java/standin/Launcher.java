@@ -57,7 +57,7 @@ public class Launcher {
 		for (Object thing : GameRegistry.names.values()) {
 			if (thing instanceof ItemArmor) {
 				ItemArmor armor = (ItemArmor) thing;
-				System.out.println("armour " + armor + " " + armor.getArmorTexture(new ItemStack(armor, 1), null, armor.armorType, null));
+				System.out.println("armour " + armor + " slot " + armor.armorType + " " + armor.getArmorTexture(new ItemStack(armor, 1), null, armor.armorType, null));
 			}
 		}
 	}
