@@ -1,6 +1,5 @@
 package kuuu.startools.src;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -57,10 +56,12 @@ public class NetherStarTools
 	public static Item RodStarHoe = new RodStarHoe(NETHERSTARTOOL).func_77655_b("RodStarHoe").func_77637_a(tabStarTools);
 	public static Item RodStarSword = new RodStarSword(NETHERSTARTOOL).func_77655_b("RodStarSword").func_77637_a(tabStarTools);
 	//Armor
-	public static final Item StarHelmet = new ItemStarHelmet(NETHERSTARARMOR, RenderingRegistry.addNewArmourRendererPrefix("star"), 0).func_77655_b("StarHelmet").func_77637_a(tabStarTools).func_111206_d("startools:StarHelmet");
-	public static final Item StarChestplate = new ItemStarChestplate(NETHERSTARARMOR, RenderingRegistry.addNewArmourRendererPrefix("star"), 1).func_77655_b("StarChestplate").func_77637_a(tabStarTools).func_111206_d("startools:StarChestplate");
-	public static final Item StarLeggings = new ItemStarLeggings(NETHERSTARARMOR, RenderingRegistry.addNewArmourRendererPrefix("star"), 2).func_77655_b("StarLeggings").func_77637_a(tabStarTools).func_111206_d("startools:StarLeggings");
-	public static final Item StarBoots = new ItemStarBoots(NETHERSTARARMOR, RenderingRegistry.addNewArmourRendererPrefix("star"), 3).func_77655_b("StarBoots").func_77637_a(tabStarTools).func_111206_d("startools:StarBoots");
+	// Render index 0: getArmorTexture names the star textures, and a dedicated server has no
+	// client RenderingRegistry to call.
+	public static final Item StarHelmet = new ItemStarHelmet(NETHERSTARARMOR, 0, 0).func_77655_b("StarHelmet").func_77637_a(tabStarTools).func_111206_d("startools:StarHelmet");
+	public static final Item StarChestplate = new ItemStarChestplate(NETHERSTARARMOR, 0, 1).func_77655_b("StarChestplate").func_77637_a(tabStarTools).func_111206_d("startools:StarChestplate");
+	public static final Item StarLeggings = new ItemStarLeggings(NETHERSTARARMOR, 0, 2).func_77655_b("StarLeggings").func_77637_a(tabStarTools).func_111206_d("startools:StarLeggings");
+	public static final Item StarBoots = new ItemStarBoots(NETHERSTARARMOR, 0, 3).func_77655_b("StarBoots").func_77637_a(tabStarTools).func_111206_d("startools:StarBoots");
 		
 		
 		
@@ -81,7 +82,6 @@ public class NetherStarTools
     	GameRegistry.registerItem(StarAxe, "StarAxe", "startools");
     	GameRegistry.registerItem(StarHoe, "StarHoe", "startools");
     	GameRegistry.registerItem(StarSword, "StarSword", "startools");
-    	GameRegistry.registerItem(NetherStarGem, "NetherStarGem", "startools");
     	GameRegistry.registerItem(RodStarPickaxe, "RodStarPickaxe", "startools");
     	GameRegistry.registerItem(RodStarSpade, "RodStarSpade", "startools");
     	GameRegistry.registerItem(RodStarAxe, "RodStarAxe", "startools");

@@ -21,11 +21,18 @@ public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
 	public static void registerItem(Item item, String name, String modId) {
-		names.put(modId + ":" + name, item);
+		register(modId + ":" + name, item);
 	}
 
 	public static void registerBlock(Block block, String name) {
-		names.put(activeModId + ":" + name, block);
+		register(activeModId + ":" + name, block);
+	}
+
+	// As in FML, a name is taken once.
+	private static void register(String name, Object thing) {
+		if (names.put(name, thing) != null) {
+			throw new IllegalArgumentException(name + " is registered twice");
+		}
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
