@@ -56,8 +56,7 @@ public class NetherStarTools
 	public static Item RodStarHoe = new RodStarHoe(NETHERSTARTOOL).func_77655_b("RodStarHoe").func_77637_a(tabStarTools);
 	public static Item RodStarSword = new RodStarSword(NETHERSTARTOOL).func_77655_b("RodStarSword").func_77637_a(tabStarTools);
 	//Armor
-	// Render index 0: getArmorTexture names the star textures, and a dedicated server has no
-	// client RenderingRegistry to call.
+	// Render index 0: each piece's getArmorTexture names the star textures.
 	public static final Item StarHelmet = new ItemStarHelmet(NETHERSTARARMOR, 0, 0).func_77655_b("StarHelmet").func_77637_a(tabStarTools).func_111206_d("startools:StarHelmet");
 	public static final Item StarChestplate = new ItemStarChestplate(NETHERSTARARMOR, 0, 1).func_77655_b("StarChestplate").func_77637_a(tabStarTools).func_111206_d("startools:StarChestplate");
 	public static final Item StarLeggings = new ItemStarLeggings(NETHERSTARARMOR, 0, 2).func_77655_b("StarLeggings").func_77637_a(tabStarTools).func_111206_d("startools:StarLeggings");
