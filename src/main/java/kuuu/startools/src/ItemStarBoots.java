@@ -15,11 +15,10 @@ public class ItemStarBoots extends ItemArmor {
 		// Slot 2 gets the layer 2 texture; every other slot gets layer 1 of the shared star armor
 		// textures.
 		String layer = "1";
-		String item_name = "star";
 		if(slot == 2){
 			layer = "2";
 		}		
-			return "startools:textures/models/armor/"+item_name+"_layer_"+layer+".png";
+			return "startools:textures/models/armor/star_layer_"+layer+".png";
 		}
 	
 	  

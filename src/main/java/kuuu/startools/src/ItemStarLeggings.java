@@ -17,11 +17,10 @@ public class ItemStarLeggings extends ItemArmor {
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type){
 		String layer = "1";
-		String item_name = "star";
 		if(slot == 2){
 			layer = "2";
 		}		
-			return "startools:textures/models/armor/"+item_name+"_layer_"+layer+".png";
+			return "startools:textures/models/armor/star_layer_"+layer+".png";
 		}
 	
 	  
