@@ -9,28 +9,21 @@ import net.minecraft.item.Item;
 
 public class Block {
 	public static final SoundType field_149769_e = new SoundType();
-	public float hardness;
-	public float resistance;
-	public SoundType stepSound;
 	public String name;
 	public CreativeTabs tab;
-	public String textureName;
 
 	public Block(Material material) {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType stepSound) {
-		this.stepSound = stepSound;
 		return this;
 	}
 
@@ -45,7 +38,6 @@ public class Block {
 	}
 
 	public Block func_149658_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 

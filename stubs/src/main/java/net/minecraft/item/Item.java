@@ -1,9 +1,6 @@
 // Stand-in for Minecraft/Forge (see README).
 package net.minecraft.item;
 
-import java.util.Arrays;
-import java.util.List;
-
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 
@@ -40,11 +37,5 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		// The name, harvest level, uses, efficiency, damage and enchantability it was made with.
-		public final List<Object> values;
-
-		public ToolMaterial(Object... values) {
-			this.values = Arrays.asList(values);
-		}
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.item.ItemArmor.ArmorMaterial;
 
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-		return new ArmorMaterial(name, durability, reductionAmounts, enchantability);
+		return new ArmorMaterial();
 	}
 
 	public static ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new ToolMaterial();
 	}
 }
